@@ -136,10 +136,13 @@ public class Screen1Test
 
     screen.Stop.getView().performClick();
     assertEquals(ShadowMediaPlayer.State.PAUSED, playerState());
+    mediaPlayer.seekTo(30000);
 
+    // Play opens the stream again, so it starts from the stream's start, not where it paused.
     screen.Play.getView().performClick();
     assertEquals(ShadowMediaPlayer.State.STARTED, playerState());
     assertEquals(DataSource.toDataSource(STREAM), shadowOf(mediaPlayer).getDataSource());
+    assertEquals(0, mediaPlayer.getCurrentPosition());
   }
 
   /** Moves the slider as a user does, to a position of 0 to 100. */
@@ -266,15 +269,16 @@ public class Screen1Test
   }
 
   @Test
-  public void lookupInFormEnvironmentFallsBackToTheDefault()
+  public void lookupThroughTheFrameTakesAnOptionalDefault() throws Throwable
   {
     Screen1 screen = start();
     Symbol unbound = (Symbol) new SimpleSymbol("NoSuchComponent").readResolve();
 
-    assertSame(screen.Play, screen.lookupInFormEnvironment(Screen1.PLAY, "default"));
-    assertEquals("default", screen.lookupInFormEnvironment(unbound, "default"));
-    assertEquals(Boolean.FALSE, screen.lookupInFormEnvironment(unbound));
+    assertSame(screen.Play, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Screen1.PLAY));
+    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
+    assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "default"));
+    assertThrows(IllegalArgumentException.class, () -> screen.Play$Click.apply1(Screen1.PLAY));
     screen.form$Mnenvironment = null;
-    assertEquals("default", screen.lookupInFormEnvironment(Screen1.PLAY, "default"));
+    assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(Screen1.PLAY, "default"));
   }
 }

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component
 {
@@ -37,31 +38,42 @@ public abstract class AndroidViewComponent implements Component
   public void Width(int width)
   {
     this.width = layoutSize(width);
-    resize();
+    container.childChanged(this);
   }
 
   public void Height(int height)
   {
     this.height = layoutSize(height);
-    resize();
+    container.childChanged(this);
   }
 
   public void Row(int row)
   {
     this.row = row;
-    container.placeChild(this);
+    container.childChanged(this);
   }
 
   public void Column(int column)
   {
     this.column = column;
-    container.placeChild(this);
+    container.childChanged(this);
   }
 
   /** 1 left, 2 right, 3 centre. */
   static int horizontalGravity(int alignment)
   {
     return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+  }
+
+  /**
+   * A child's place in a vertical list: one that fills the parent's height shares the height that
+   * the others leave.
+   */
+  static LinearLayout.LayoutParams verticalListParams(AndroidViewComponent child)
+  {
+    return child.height == ViewGroup.LayoutParams.MATCH_PARENT
+        ? new LinearLayout.LayoutParams(child.width, 0, 1)
+        : new LinearLayout.LayoutParams(child.width, child.height);
   }
 
   private int layoutSize(int size)
@@ -71,16 +83,5 @@ public abstract class AndroidViewComponent implements Component
     if (size == -1)
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     return Math.round(size * view.getResources().getDisplayMetrics().density);
-  }
-
-  private void resize()
-  {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    if (params != null)
-    {
-      params.width = width;
-      params.height = height;
-      view.setLayoutParams(params);
-    }
   }
 }

@@ -6,8 +6,6 @@ public interface ComponentContainer extends Component
 {
   void addChild(AndroidViewComponent child);
 
-  /** Called when a child's Row or Column changes; only a table places its children by them. */
-  default void placeChild(AndroidViewComponent child)
-  {
-  }
+  /** Lays the child out again, after its size or its cell changed. */
+  void childChanged(AndroidViewComponent child);
 }

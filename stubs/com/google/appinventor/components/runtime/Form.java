@@ -59,7 +59,13 @@ public abstract class Form extends AppInventorCompatActivity
   @Override
   public void addChild(AndroidViewComponent child)
   {
-    root.addView(child.getView(), new LinearLayout.LayoutParams(child.width, child.height));
+    root.addView(child.getView(), AndroidViewComponent.verticalListParams(child));
+  }
+
+  @Override
+  public void childChanged(AndroidViewComponent child)
+  {
+    child.getView().setLayoutParams(AndroidViewComponent.verticalListParams(child));
   }
 
   /** Calls the component's Initialize(), if it has one. */

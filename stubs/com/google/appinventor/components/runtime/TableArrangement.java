@@ -27,7 +27,7 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   }
 
   @Override
-  public void placeChild(AndroidViewComponent child)
+  public void childChanged(AndroidViewComponent child)
   {
     arrange();
   }

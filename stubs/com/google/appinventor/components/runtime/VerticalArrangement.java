@@ -20,7 +20,13 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
   @Override
   public void addChild(AndroidViewComponent child)
   {
-    layout.addView(child.getView(), new LinearLayout.LayoutParams(child.width, child.height));
+    layout.addView(child.getView(), verticalListParams(child));
+  }
+
+  @Override
+  public void childChanged(AndroidViewComponent child)
+  {
+    child.getView().setLayoutParams(verticalListParams(child));
   }
 
   /** 1 left, 2 right, 3 centre. */
