@@ -2,7 +2,6 @@ package valvadex.ai_esolutionsweb.FHI_Webradio_Player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +32,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -64,8 +65,14 @@ public class Screen1Test
   /** Starts the app as Android does, with the stream known to Robolectric's MediaPlayer. */
   private Screen1 start()
   {
-    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 0));
-    return Robolectric.buildActivity(Screen1.class).setup().get();
+    return launch(0).get();
+  }
+
+  /** The same, with a stream that takes that many milliseconds to buffer. */
+  private static ActivityController<Screen1> launch(int bufferingMillis)
+  {
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, bufferingMillis));
+    return Robolectric.buildActivity(Screen1.class).setup();
   }
 
   private ShadowMediaPlayer.State playerState()
@@ -140,9 +147,32 @@ public class Screen1Test
 
     // Play opens the stream again, so it starts from the stream's start, not where it paused.
     screen.Play.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(ShadowMediaPlayer.State.STARTED, playerState());
     assertEquals(DataSource.toDataSource(STREAM), shadowOf(mediaPlayer).getDataSource());
     assertEquals(0, mediaPlayer.getCurrentPosition());
+  }
+
+  @Test
+  public void theStreamBuffersWithoutHoldingTheScreen()
+  {
+    Screen1 screen = launch(5000).get();
+
+    // The screen is up while the stream still buffers.
+    assertEquals(ShadowMediaPlayer.State.PREPARING, playerState());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertEquals(ShadowMediaPlayer.State.STARTED, playerState());
+
+    // Stop while Play's stream buffers: the stream stays quiet once it is ready.
+    screen.Play.getView().performClick();
+    screen.Stop.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertEquals(ShadowMediaPlayer.State.PREPARED, playerState());
+
+    // A stream that fails while it buffers is a runtime error, as one that can't be opened is.
+    screen.Play.getView().performClick();
+    shadowOf(mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+    assertEquals("Runtime Error", shadowOf(latestAlert()).getTitle().toString());
   }
 
   /** Moves the slider as a user does, to a position of 0 to 100. */
@@ -180,13 +210,15 @@ public class Screen1Test
   }
 
   @Test
-  public void closeEndsTheApp()
+  public void closeEndsTheAppAndItsStream()
   {
-    Screen1 screen = start();
+    ActivityController<Screen1> app = launch(0);
 
-    screen.Close.getView().performClick();
+    app.get().Close.getView().performClick();
 
-    assertTrue(screen.isFinishing());
+    assertTrue(app.get().isFinishing());
+    app.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, playerState());
   }
 
   @Test
@@ -230,7 +262,7 @@ public class Screen1Test
 
     List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("RetValManager");
     assertEquals("stream lost", sent.get(0).msg);
-    assertNull(sent.get(1).msg);
+    assertEquals("null", sent.get(1).msg);
   }
 
   @Test

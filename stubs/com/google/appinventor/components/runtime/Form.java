@@ -12,6 +12,8 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching
@@ -19,6 +21,8 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
 
   private LinearLayout root;
+  /** What the components release when the form is destroyed. */
+  private final List<Runnable> onDestroyListeners = new ArrayList<>();
   // Build settings, which take effect in the manifest, not on the screen.
   private String appName;
   private String icon;
@@ -43,8 +47,24 @@ public abstract class Form extends AppInventorCompatActivity
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  @Override
+  protected void onDestroy()
+  {
+    for (Runnable listener : onDestroyListeners)
+      listener.run();
+    super.onDestroy();
+  }
+
+  public void registerForOnDestroy(Runnable listener)
+  {
+    onDestroyListeners.add(listener);
+  }
+
   /** Builds the form's components and registers its events. */
   public abstract void $define();
+
+  /** Shows an error that a component could not report by throwing. */
+  public abstract void processException(Object ex);
 
   public abstract Object lookupInFormEnvironment(Symbol name);
 

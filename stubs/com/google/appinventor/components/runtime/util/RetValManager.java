@@ -8,8 +8,9 @@ public class RetValManager
 {
   private static final String LOG_TAG = "RetValManager";
 
+  /** A null error is logged as "null", as Android's log takes no null message. */
   public static void sendError(String error)
   {
-    Log.e(LOG_TAG, error);
+    Log.e(LOG_TAG, String.valueOf(error));
   }
 }
