@@ -1801,19 +1801,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // the low bit ends up set only when the environment exists
-    int nullFlag;
-    if (this.form$Mnenvironment == null)
-      nullFlag = 1;
-    else
-      nullFlag = 0;
-    // For a null environment, 1 + 1 = 2 leaves the low bit clear, so the default is returned. For
-    // a present environment, 0 + 1 = 1 sets it, and the isBound test then decides.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    hasEnvironment = hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment;
     Object result$Mnvalue;
-    if (hasEnvironment)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
       result$Mnvalue = this.form$Mnenvironment.get(name);
     else
       result$Mnvalue = default$Mnvalue;
@@ -1826,8 +1815,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    boolean result = this.form$Mnenvironment.isBound(name);
-    return result;
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value)
@@ -2238,8 +2226,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object nullValue()
   {
-    Object result = null;
-    return result;
+    return null;
   }
 
   /**
