@@ -1911,21 +1911,10 @@ public class Screen1 extends Form implements Runnable {
               return true;
             } catch (PermissionException e) {
               e.printStackTrace();
-              boolean fromForm;
-              if (this == componentObject)
-                fromForm = true;
-              else {
-                fromForm = false;
-              }
-              boolean permissionNeededOnForm;
               // The PermissionNeeded special case applies only when the form itself is the source.
               // A PermissionNeeded failure on the form is shown as an error alert, and every other
               // permission failure goes to PermissionDenied with the permission that was needed.
-              if (fromForm)
-                permissionNeededOnForm = IsEqual.apply(eventName, "PermissionNeeded");
-              else {
-                permissionNeededOnForm = fromForm;
-              }
+              boolean permissionNeededOnForm = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
               if (permissionNeededOnForm) {
                 processException(e);
               }
@@ -1970,18 +1959,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler$Mnname, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean fromForm;
-        if (this == componentObject)
-          fromForm = true;
-        else {
-          fromForm = false;
-        }
-        boolean permissionNeededOnForm;
-        if (fromForm)
-          permissionNeededOnForm = IsEqual.apply(eventName, "PermissionNeeded");
-        else {
-          permissionNeededOnForm = fromForm;
-        }
+        boolean permissionNeededOnForm = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
         if (permissionNeededOnForm) {
           processException(e);
         }
