@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2045,11 +2044,10 @@ public class Screen1 extends Form implements Runnable {
           misc.force(thunkPair.getCar());
           thunkNode = thunkPair.getCdr();
         }
-        LList componentDescriptors = components;
 
         // Creates components in declaration order. A child whose container is declared later would
         // find no container, because the lookup returns FALSE for an unbound name.
-        for (Object createNode = componentDescriptors; createNode != LList.Empty; ) {
+        for (Object createNode = components; createNode != LList.Empty; ) {
           Pair createPair;
           try { createPair = (Pair) createNode;
           } catch (ClassCastException e) {
@@ -2057,7 +2055,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2104,18 +2101,16 @@ public class Screen1 extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
           varNode = varPair.getCdr();
         }
-        componentDescriptors = components;
 
         // Property thunks run only after every component exists and is bound. A thunk that refers
         // to another component can therefore find it even if that component was declared later.
-        for (Object initNode = componentDescriptors; initNode != LList.Empty; ) {
+        for (Object initNode = components; initNode != LList.Empty; ) {
           Pair initPair;
           try { initPair = (Pair) initNode;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, initNode);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
 
           // A FALSE thunk means the component has no designer properties. ActivityStarter1 is the
@@ -2125,7 +2120,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Initialize is called on each component once all properties are set, again in declaration
         // order. The components are read back through the fields set during creation.
-        for (Object callNode = componentDescriptors; callNode != LList.Empty; ) {
+        for (Object callNode = components; callNode != LList.Empty; ) {
           Pair callPair;
           try { callPair = (Pair) callNode;
           } catch (ClassCastException e) {
@@ -2133,7 +2128,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           callNode = callPair.getCdr();
         }
@@ -2155,11 +2149,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
     {
       Pair pair;
@@ -2186,7 +2177,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // Names were pushed front-first, so the list is reversed back to argument order before
     // joining.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
