@@ -590,17 +590,17 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object reloadedModule = require.find("com.google.youngandroid.runtime");
-    Runnable reloadedRunnable;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
     try
     {
-      reloadedRunnable = (Runnable) reloadedModule;
+      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    reloadedRunnable.run();
+    runtimeRunnableAgain.run();
     // REPL mode applies the screen properties at once. Otherwise they are wrapped in a promise and
     // applied during $define, before any component is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1879,9 +1879,9 @@ public class Screen1 extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable ex2)
+    catch (Throwable thrown)
     {
-      throw rethrow$(ex2);
+      throw rethrow$(thrown);
     }
   }
 
