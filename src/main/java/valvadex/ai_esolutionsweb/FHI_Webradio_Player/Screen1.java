@@ -2007,11 +2007,10 @@ public class Screen1 extends Form implements Runnable {
       // The form is bound under Screen1 before any component is created, because every top-level
       // component names Screen1 as its container and the creation loop looks that name up.
       addToFormEnvironment(SCREEN1, this);
-      LList events = this.events$Mnto$Mnregister;
 
       // Registers each queued component and event pair with the EventDispatcher, so the events
       // reach dispatchEvent. The list is walked newest first.
-      for (Object eventNode = events; eventNode != LList.Empty; ) {
+      for (Object eventNode = this.events$Mnto$Mnregister; eventNode != LList.Empty; ) {
         Pair eventPair;
         try { eventPair = (Pair) eventNode;
         } catch (ClassCastException e) {
