@@ -1947,15 +1947,15 @@ public class Screen1 extends Form implements Runnable {
     // Builds the handler name from the component's class simple name. For example, a Button firing
     // Click looks up the symbol any$Button$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    Object handler$Mnname = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
 
     // FALSE is the lookup default for an unbound name, so when no generic handler exists nothing
     // is called.
-    if (handler$Mnname != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try {
         // The handler receives the component, then a boolean for notAlreadyHandled, then the
         // event's own arguments. With two event args it gets four values.
-        Scheme.apply.apply2(handler$Mnname, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean permissionNeededOnForm = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
